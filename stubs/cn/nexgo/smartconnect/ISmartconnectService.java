@@ -1,0 +1,6 @@
+// Stand-in for the payment terminal's SmartConnect SDK: the connected terminal service.
+package cn.nexgo.smartconnect;
+
+public interface ISmartconnectService
+{
+}
